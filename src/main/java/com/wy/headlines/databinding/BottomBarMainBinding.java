@@ -99,11 +99,9 @@ public class BottomBarMainBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Reads and clears the flags under the lock, so a concurrent invalidateAll is not lost. No
-        // bindings are applied afterwards.
+        // Clears the flags under the lock, so a concurrent invalidateAll is not lost. This layout has
+        // no bindings to apply.
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
