@@ -113,7 +113,7 @@ public class BottomBarMainBinding extends ViewDataBinding {
 
     @NonNull
     public static BottomBarMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return DataBindingUtil.<BottomBarMainBinding>inflate(inflater, R.layout.bottom_bar_main, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.bottom_bar_main, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
